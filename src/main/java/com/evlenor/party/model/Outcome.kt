@@ -1,0 +1,4 @@
+package com.evlenor.party.model
+
+/** Result of a played card. */
+enum class Outcome { CORRECT, SKIP, BUZZ }
