@@ -26,7 +26,7 @@ class Prefs(context: Context) {
      * The set returned by getStringSet must not be modified, so callers get a fresh copy; a
      * missing key gives an empty set.
      */
-    fun loadSeen(deck: Deck): Set<String> =
+    fun loadSeen(deck: Deck): MutableSet<String> =
         HashSet(sp.getStringSet(SEEN_PREFIX + deck.name, emptySet()) ?: emptySet())
 
     fun saveSeen(deck: Deck, seen: Set<String>) {

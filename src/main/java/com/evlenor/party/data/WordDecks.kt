@@ -1,5 +1,7 @@
 package com.evlenor.party.data
 
+import com.evlenor.party.data.decks.CharadesDeck
+import com.evlenor.party.data.decks.FoodDeck
 import com.evlenor.party.data.decks.General1
 import com.evlenor.party.data.decks.General2
 import com.evlenor.party.data.decks.General3
@@ -19,6 +21,8 @@ object WordDecks {
         Deck.SOCCER to SoccerDeck.cards,
         Deck.MINNESOTA to MinnesotaDeck.cards,
         Deck.WORLD to WorldDeck.cards,
+        Deck.CHARADES to CharadesDeck.cards,
+        Deck.FOOD to FoodDeck.cards,
     )
 
     /**

@@ -127,7 +127,7 @@ class GameViewModel(app: Application, private val savedState: SavedStateHandle) 
                 phase = GamePhase.GET_READY,
                 turnResults = emptyList(),
                 currentCard = null,
-                winners = emptyList(),
+                winnerIndices = emptyList(),
             )
         }
     }
@@ -252,7 +252,7 @@ class GameViewModel(app: Application, private val savedState: SavedStateHandle) 
         val newBest = maxOf(high, s.prefs.bestScore)
         val prefs = s.prefs.copy(bestScore = newBest)
         prefsStore.save(prefs)
-        _state.update { it.copy(phase = GamePhase.GAME_OVER, winners = winners, prefs = prefs) }
+        _state.update { it.copy(phase = GamePhase.GAME_OVER, winnerIndices = winners, prefs = prefs) }
     }
 
     fun playAgain() {
@@ -266,7 +266,7 @@ class GameViewModel(app: Application, private val savedState: SavedStateHandle) 
                 phase = GamePhase.GET_READY,
                 turnResults = emptyList(),
                 currentCard = null,
-                winners = emptyList(),
+                winnerIndices = emptyList(),
             )
         }
     }

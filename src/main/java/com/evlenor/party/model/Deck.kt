@@ -12,4 +12,6 @@ enum class Deck(val displayName: String, val emoji: String, val chipLabel: Strin
     SOCCER("Soccer", "⚽", "Soccer"),
     MINNESOTA("Minnesota", "🌲", "Minnesota"),
     WORLD("World Culture", "🌍", "World"),
+    CHARADES("Charades", "🎭", "Charades"),
+    FOOD("Food", "🍕", "Food"),
 }

@@ -42,8 +42,8 @@ fun EvlenorApp(state: GameUiState, vm: GameViewModel) {
     when (state.phase) {
         GamePhase.HOME -> HomeScreen(
             bestScore = state.prefs.bestScore,
-            onNewGame = vm::openSetup,
-            onHowToPlay = vm::openHowTo,
+            onPlay = vm::openSetup,
+            onHowTo = vm::openHowTo,
             onSettings = vm::openSettings,
         )
         GamePhase.SETUP -> SetupScreen(
@@ -55,20 +55,20 @@ fun EvlenorApp(state: GameUiState, vm: GameViewModel) {
         GamePhase.SETTINGS -> SettingsScreen(
             prefs = state.prefs,
             onBack = vm::goHome,
-            onSoundChange = vm::setSound,
-            onVibrationChange = vm::setVibration,
+            onSound = vm::setSound,
+            onVibration = vm::setVibration,
         )
         GamePhase.GET_READY -> GetReadyScreen(
             teamName = state.currentTeamName,
             teamIndex = state.currentTeamIndex,
             roundNumber = state.roundNumber,
-            teamNames = state.config.teamNames,
+            names = state.config.teamNames,
             scores = state.scores,
-            onBegin = vm::beginTurn,
-            onBack = vm::goHome,
+            onStart = vm::beginTurn,
+            onQuit = vm::goHome,
         )
         GamePhase.PLAYING -> PlayScreen(state = state, vm = vm)
-        GamePhase.ROUND_SUMMARY -> RoundSummaryScreen(state = state, onContinue = vm::nextTeam)
+        GamePhase.ROUND_SUMMARY -> RoundSummaryScreen(state = state, onNext = vm::nextTeam)
         // Play again and new game go through different view-model calls; new game returns to
         // setup.
         GamePhase.GAME_OVER -> GameOverScreen(

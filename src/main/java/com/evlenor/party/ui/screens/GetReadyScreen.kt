@@ -19,7 +19,7 @@ import com.evlenor.party.ui.PrimaryButton
 import com.evlenor.party.ui.Scoreboard
 import com.evlenor.party.ui.SecondaryButton
 import com.evlenor.party.ui.TeamBanner
-import com.evlenor.party.ui.theme.getTeamColors
+import com.evlenor.party.ui.theme.teamColors
 
 /**
  * This screen holds no state; starting or quitting is left to the caller through onStart and
@@ -44,7 +44,7 @@ fun GetReadyScreen(
             style = MaterialTheme.typography.titleLarge)
         Spacer(Modifier.height(16.dp))
         // The scoreboard only appears once some team has scored
-        if (scores.any { it != 0 }) Column(Modifier.horizontalScroll(rememberScrollState())) { Scoreboard(names, scores, getTeamColors(), teamIndex) }
+        if (scores.any { it != 0 }) Column(Modifier.horizontalScroll(rememberScrollState())) { Scoreboard(names, scores, teamColors, teamIndex) }
         // This spacer and the lower weighted one share the leftover height equally, keeping the
         // hand-off block centred between the round header and the buttons.
         Spacer(Modifier.weight(1f))
@@ -52,14 +52,14 @@ fun GetReadyScreen(
         Spacer(Modifier.height(14.dp))
         // The modulo wraps the team index onto the palette, so teams beyond the palette size reuse
         // colors: with N colors, team N gets color 0 again.
-        TeamBanner(teamName, getTeamColors()[teamIndex % getTeamColors().size], "It's your turn")
+        TeamBanner(teamName, teamColors[teamIndex % teamColors.size], "It's your turn")
         Spacer(Modifier.height(20.dp))
         Text("Choose a clue-giver. Everyone else guesses. Ready when you are — the timer starts as soon as you tap.",
             color = MaterialTheme.colorScheme.onSurfaceVariant, textAlign = TextAlign.Center,
             style = MaterialTheme.typography.bodyLarge)
         Spacer(Modifier.weight(1f))
         // Uses the same wrapped color as the banner, so the start button matches the current team.
-        PrimaryButton("I'm Ready — Start!", onStart, accent = getTeamColors()[teamIndex % getTeamColors().size])
+        PrimaryButton("I'm Ready — Start!", onStart, accent = teamColors[teamIndex % teamColors.size])
         Spacer(Modifier.height(12.dp))
         SecondaryButton("Quit to menu", onQuit)
     }

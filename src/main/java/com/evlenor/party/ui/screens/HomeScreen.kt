@@ -18,7 +18,7 @@ import androidx.compose.ui.unit.sp
 
 import com.evlenor.party.ui.PrimaryButton
 import com.evlenor.party.ui.SecondaryButton
-import com.evlenor.party.ui.theme.BrandRed
+import com.evlenor.party.ui.theme.brandRed
 
 /**
  * Holds no state: the score and all three actions come from the caller.
@@ -35,7 +35,7 @@ fun HomeScreen(bestScore: Int, onPlay: () -> Unit, onHowTo: () -> Unit, onSettin
         Text("💬", fontSize = 72.sp)
         Spacer(Modifier.height(8.dp))
         Text("EVLENOR", style = MaterialTheme.typography.displayLarge,
-            color = BrandRed, fontWeight = FontWeight.Black, letterSpacing = 2.sp)
+            color = brandRed, fontWeight = FontWeight.Black, letterSpacing = 2.sp)
         Text("The say-it-without-saying-it party game",
             style = MaterialTheme.typography.bodyLarge,
             color = MaterialTheme.colorScheme.onSurfaceVariant,

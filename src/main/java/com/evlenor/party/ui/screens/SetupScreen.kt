@@ -1,5 +1,6 @@
 package com.evlenor.party.ui.screens
 
+import androidx.compose.foundation.BorderStroke
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
@@ -13,20 +14,25 @@ import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
 import androidx.compose.runtime.toMutableStateList
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import com.evlenor.party.model.Deck
@@ -34,6 +40,7 @@ import com.evlenor.party.model.GameConfig
 import com.evlenor.party.model.WinMode
 import com.evlenor.party.ui.PrimaryButton
 import com.evlenor.party.ui.SecondaryButton
+import com.evlenor.party.ui.theme.brandRed
 
 @Composable
 fun SetupScreen(initial: GameConfig, onBack: () -> Unit, onStart: (GameConfig) -> Unit) {
@@ -100,7 +107,7 @@ fun SetupScreen(initial: GameConfig, onBack: () -> Unit, onStart: (GameConfig) -
                             // This `when` is used as a value, so it must cover every WinMode. A
                             // new mode will not compile until it gets a label here.
                             WinMode.TARGET_SCORE -> "First to points"
-                            WinMode.ROUND_RACE -> "Most after rounds"
+                            WinMode.FIXED_ROUNDS -> "Most after rounds"
                         }
                         Chip(selected = winMode == mode, onClick = { winMode = mode }, label = label)
                     }
@@ -190,5 +197,20 @@ private fun Stepper(label: String, value: Int, onChange: (Int) -> Unit, step: In
 private fun SmallRoundButton(symbol: String, onClick: () -> Unit) {
     OutlinedButton(onClick = onClick, modifier = Modifier.size(48.dp), contentPadding = PaddingValues(0.dp)) {
         Text(symbol, style = MaterialTheme.typography.headlineMedium)
+    }
+}
+
+/** One option of a choice, filled in the brand red while selected. */
+@Composable
+private fun Chip(selected: Boolean, onClick: () -> Unit, label: String) {
+    Surface(
+        selected = selected,
+        onClick = onClick,
+        shape = RoundedCornerShape(50),
+        color = if (selected) brandRed else MaterialTheme.colorScheme.surface,
+        contentColor = if (selected) Color.White else MaterialTheme.colorScheme.onSurface,
+        border = BorderStroke(1.dp, if (selected) brandRed else MaterialTheme.colorScheme.outline),
+    ) {
+        Text(label, Modifier.padding(horizontal = 16.dp, vertical = 8.dp), style = MaterialTheme.typography.labelLarge)
     }
 }
