@@ -1,13 +1,14 @@
 package com.evlenor.party
 
+import androidx.compose.ui.test.assertIsDisplayed
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithText
-import androidx.compose.ui.test.assertIsDisplayed
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
+/** The start: MainActivity with the app's own manifest, theme and resources shows Home. */
 @RunWith(RobolectricTestRunner::class)
 class HomeTest {
     @get:Rule
@@ -15,8 +16,10 @@ class HomeTest {
 
     @Test
     fun launchShowsHome() {
-        rule.onNodeWithText("EVLENOR").assertIsDisplayed()
-        rule.onNodeWithText("▶  Play").assertIsDisplayed()
+        for (text in listOf("EVLENOR", "The say-it-without-saying-it party game", "▶  Play", "How to Play", "Settings")) {
+            rule.onNodeWithText(text).assertIsDisplayed()
+        }
+        // No best score has been saved yet.
         rule.onNodeWithText("Best score", substring = true).assertDoesNotExist()
     }
 }
