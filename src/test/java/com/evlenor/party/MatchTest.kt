@@ -85,6 +85,8 @@ class MatchTest {
     @Test
     fun backGoesHomeFromEachPhaseAndEndsATurn() {
         rule.tap("▶  Play")
+        rule.tap("Back")
+        rule.tap("▶  Play")
         rule.pressBack()
         rule.tap("Settings")
         rule.pressBack()
