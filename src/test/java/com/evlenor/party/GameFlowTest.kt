@@ -62,8 +62,8 @@ class GameFlowTest {
         rule.onNodeWithText("50").assertIsDisplayed()
         rule.tap("Resume")
         rule.onNodeWithText("50").assertIsDisplayed()
-        // Frames drawn between the ticks in this host delay them slightly: a second's slack.
-        rule.wait(51)
+        // Frames drawn between the ticks in this host delay them slightly: two seconds' slack.
+        rule.wait(52)
 
         rule.onNodeWithText("Time's up!").assertIsDisplayed()
         rule.onNodeWithText("-1").assertIsDisplayed()

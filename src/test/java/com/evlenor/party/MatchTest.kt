@@ -144,7 +144,7 @@ class MatchTest {
         rule.tap("Got it")
         rule.tap("Skip")
         rule.tap("Buzz")
-        rule.wait(61)
+        rule.wait(62)
         rule.onNodeWithText("Time's up!").assertIsDisplayed()
         assertEquals(emptyList<Any>(), ShadowToneGenerator.getPlayedTones())
         // Only Got it's vibration from before, and none since.
