@@ -18,7 +18,7 @@ unpack() {
     out=$work/$(basename "$aar" .aar)
     unzip -qo "$aar" -d "$out"
     for jar in "$out"/classes.jar "$out"/libs/*.jar; do
-        [ -f "$jar" ] && unzip -qo "$jar" -d "$dir" -x 'META-INF/MANIFEST.MF'
+        [ -f "$jar" ] && unzip -qo "$jar" -d "$dir"
     done
     return 0
 }

@@ -94,7 +94,9 @@ class UpdateTest {
         rule.tap("Download & install")
         showsSoon("Opening the installer…")
 
-        val intent = shadowOf(rule.activity.application).nextStartedActivity
+        val started = shadowOf(rule.activity.application)
+        rule.waitUntil(10_000) { started.peekNextStartedActivity() != null }
+        val intent = started.nextStartedActivity
         assertEquals(Intent.ACTION_VIEW, intent.action)
         assertEquals("application/vnd.android.package-archive", intent.type)
         assertEquals("content://com.evlenor.party.fileprovider/updates/evlenor-1.1.apk", intent.data.toString())
