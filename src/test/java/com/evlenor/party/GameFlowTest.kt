@@ -29,16 +29,9 @@ class GameFlowTest {
 
     private val card get() = rule.vm.state.value.currentCard!!
 
-    private fun startTurn(vararg setup: String) {
-        rule.tap("▶  Play")
-        setup.forEach { rule.tapScrolled(it) }
-        rule.tap("Start Game")
-        rule.tap("I'm Ready — Start!")
-    }
-
     @Test
     fun playsATurn() {
-        startTurn("Yes")
+        rule.startTurn("Yes")
         rule.onNodeWithText("Team 1").assertIsDisplayed()
         rule.onNodeWithText("60").assertIsDisplayed()
         val first = card

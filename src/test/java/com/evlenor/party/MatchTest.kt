@@ -95,9 +95,7 @@ class MatchTest {
         rule.pressBack()
         rule.onNodeWithText("EVLENOR").assertIsDisplayed()
 
-        rule.tap("▶  Play")
-        rule.tap("Start Game")
-        rule.tap("I'm Ready — Start!")
+        rule.startTurn()
         rule.pressBack()
         rule.onNodeWithText("Time's up!").assertIsDisplayed()
         rule.pressBack()
@@ -120,9 +118,7 @@ class MatchTest {
     fun settingsSilenceTheTurnAndSurviveARestart() {
         val app = rule.activity.application
         val vibrator = shadowOf(app.getSystemService(VibratorManager::class.java)!!.defaultVibrator)
-        rule.tap("▶  Play")
-        rule.tap("Start Game")
-        rule.tap("I'm Ready — Start!")
+        rule.startTurn()
         rule.tap("Got it")
         assertTrue(ShadowToneGenerator.getPlayedTones().isNotEmpty())
         assertEquals(40L, vibrator.milliseconds)
@@ -138,9 +134,7 @@ class MatchTest {
         assertFalse(restarted.soundEnabled)
         assertFalse(restarted.vibrationEnabled)
 
-        rule.tap("▶  Play")
-        rule.tap("Start Game")
-        rule.tap("I'm Ready — Start!")
+        rule.startTurn()
         rule.tap("Got it")
         rule.tap("Skip")
         rule.tap("Buzz")

@@ -30,6 +30,14 @@ fun AppRule.pressBack() {
     waitForIdle()
 }
 
+/** From Home: Play, the [setup] choices tapped, Start Game, then the first turn begun. */
+fun AppRule.startTurn(vararg setup: String) {
+    tap("▶  Play")
+    setup.forEach { tapScrolled(it) }
+    tap("Start Game")
+    tap("I'm Ready — Start!")
+}
+
 /** Lets the main looper's clock, and so the turn timer, run for this many seconds. */
 fun AppRule.wait(seconds: Long) {
     // A moment more, since a tap reaches the app a frame after the test makes it.

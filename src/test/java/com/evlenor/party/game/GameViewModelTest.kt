@@ -14,6 +14,7 @@ import com.evlenor.party.model.Deck
 import com.evlenor.party.model.GameConfig
 import com.evlenor.party.model.GamePhase
 import com.evlenor.party.model.Preferences
+import com.evlenor.party.model.WinMode
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
@@ -28,7 +29,8 @@ import java.time.Duration
 @RunWith(RobolectricTestRunner::class)
 class GameViewModelTest {
     private val app = ApplicationProvider.getApplicationContext<Application>()
-    private val vm = GameViewModel(app, SavedStateHandle())
+    // Made on first use, so that a test can save preferences before the view model loads them.
+    private val vm by lazy { GameViewModel(app, SavedStateHandle()) }
     private val state get() = vm.state.value
 
     /** Plays the current team's turn with [correct] cards guessed, then hands on. */
@@ -65,11 +67,11 @@ class GameViewModelTest {
     @Test
     fun bestScoreNeverGoesDown() {
         Prefs(app).save(Preferences(bestScore = 10))
-        val vm = GameViewModel(app, SavedStateHandle())
-        vm.startGame(GameConfig(listOf("A", "B"), winMode = com.evlenor.party.model.WinMode.FIXED_ROUNDS, totalRounds = 1))
-        repeat(2) { vm.beginTurn(); vm.onCorrect(); vm.endTurn(); vm.nextTeam() }
-        assertEquals(GamePhase.GAME_OVER, vm.state.value.phase)
-        assertEquals(10, vm.state.value.prefs.bestScore)
+        vm.startGame(GameConfig(listOf("A", "B"), winMode = WinMode.FIXED_ROUNDS, totalRounds = 1))
+        turn(1)
+        turn(1)
+        assertEquals(GamePhase.GAME_OVER, state.phase)
+        assertEquals(10, state.prefs.bestScore)
         assertEquals(10, Prefs(app).load().bestScore)
     }
 
