@@ -9,7 +9,7 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.test.core.app.ApplicationProvider
 import com.evlenor.party.MainActivity
 import com.evlenor.party.data.Prefs
-import com.evlenor.party.data.WordDecks
+import com.evlenor.party.data.decks.CharadesDeck
 import com.evlenor.party.model.Deck
 import com.evlenor.party.model.GameConfig
 import com.evlenor.party.model.GamePhase
@@ -109,10 +109,10 @@ class GameViewModelTest {
 
     @Test
     fun dealsUnseenCardsFirstRemembersThemAndStartsAfreshWhenAllWereSeen() {
-        val guesses = WordDecks.cardsIn(Deck.SOCCER).map { it.guess }.toSet()
+        val guesses = CharadesDeck.cards.map { it.guess }.toSet()
         val seenBefore = guesses.take(guesses.size / 2).toSet()
-        Prefs(app).saveSeen(Deck.SOCCER, seenBefore)
-        vm.startGame(GameConfig(listOf("A", "B"), decks = setOf(Deck.SOCCER)))
+        Prefs(app).saveSeen(Deck.CHARADES, seenBefore)
+        vm.startGame(GameConfig(listOf("A", "B"), decks = setOf(Deck.CHARADES)))
         vm.beginTurn()
         val dealt = mutableListOf<String>()
         // Three times through the deck, so it reshuffles twice.
@@ -124,11 +124,11 @@ class GameViewModelTest {
         assertTrue(dealt.take(unseen).none { it in seenBefore })
         assertEquals(seenBefore, dealt.drop(unseen).take(seenBefore.size).toSet())
         dealt.zipWithNext().forEach { (a, b) -> assertNotEquals(a, b) }
-        assertEquals(guesses, Prefs(app).loadSeen(Deck.SOCCER))
+        assertEquals(guesses, Prefs(app).loadSeen(Deck.CHARADES))
 
         // Every card was seen: the next match plays the deck afresh.
-        vm.startGame(GameConfig(listOf("A", "B"), decks = setOf(Deck.SOCCER)))
+        vm.startGame(GameConfig(listOf("A", "B"), decks = setOf(Deck.CHARADES)))
         vm.beginTurn()
-        assertEquals(setOf(state.currentCard!!.guess), Prefs(app).loadSeen(Deck.SOCCER))
+        assertEquals(setOf(state.currentCard!!.guess), Prefs(app).loadSeen(Deck.CHARADES))
     }
 }
