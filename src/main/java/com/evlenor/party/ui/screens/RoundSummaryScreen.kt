@@ -17,11 +17,14 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import com.evlenor.party.game.GameUiState
 import com.evlenor.party.model.Outcome
 import com.evlenor.party.ui.PrimaryButton
+import com.evlenor.party.ui.theme.brandGreen
+import com.evlenor.party.ui.theme.brandRed
 import com.evlenor.party.ui.theme.teamColors
 
 /** "Time's up!" summary: the just-finished turn's score and each card played this turn. */
@@ -44,7 +47,7 @@ fun RoundSummaryScreen(state: GameUiState, onNext: () -> Unit) {
 
         // Zero counts as a non-negative score, so an empty or break-even turn is shown in green.
         val pointsColor =
-            if (turnPoints >= 0) com.evlenor.party.ui.theme.brandGreen else com.evlenor.party.ui.theme.brandRed
+            if (turnPoints >= 0) brandGreen else brandRed
         // Only non-negative totals get an explicit "+" because negative numbers already print
         // their "-": 3 shows as "+3", 0 as "+0", and -2 as "-2".
         Text(
@@ -57,9 +60,9 @@ fun RoundSummaryScreen(state: GameUiState, onNext: () -> Unit) {
         Spacer(Modifier.height(20.dp))
 
         Row(horizontalArrangement = Arrangement.spacedBy(20.dp), verticalAlignment = Alignment.Top) {
-            Tally("✓", state.turnCorrect, com.evlenor.party.ui.theme.brandGreen)
+            Tally("✓", state.turnCorrect, brandGreen)
             Tally("⏭", state.turnSkipped, MaterialTheme.colorScheme.onSurfaceVariant)
-            Tally("🔔", state.turnBuzzed, com.evlenor.party.ui.theme.brandRed)
+            Tally("🔔", state.turnBuzzed, brandRed)
         }
         Spacer(Modifier.height(20.dp))
 
@@ -85,9 +88,9 @@ fun RoundSummaryScreen(state: GameUiState, onNext: () -> Unit) {
                         // Must cover every Outcome because it is used as a value. Marks and colors
                         // match the tally row above.
                         val (mark, color) = when (played.outcome) {
-                            Outcome.CORRECT -> "✓" to com.evlenor.party.ui.theme.brandGreen
+                            Outcome.CORRECT -> "✓" to brandGreen
                             Outcome.SKIP -> "⏭" to MaterialTheme.colorScheme.onSurfaceVariant
-                            Outcome.BUZZ -> "🔔" to com.evlenor.party.ui.theme.brandRed
+                            Outcome.BUZZ -> "🔔" to brandRed
                         }
                         Text(mark, color = color, modifier = Modifier.padding(end = 12.dp))
                         // The weight gives the guess the rest of the row, so long text wraps
@@ -108,7 +111,7 @@ fun RoundSummaryScreen(state: GameUiState, onNext: () -> Unit) {
  * One symbol over its count, in the color for that outcome.
  */
 @Composable
-private fun Tally(symbol: String, count: Int, color: androidx.compose.ui.graphics.Color) {
+private fun Tally(symbol: String, count: Int, color: Color) {
     Column(horizontalAlignment = Alignment.CenterHorizontally) {
         Text(symbol, style = MaterialTheme.typography.headlineMedium)
         Text(
