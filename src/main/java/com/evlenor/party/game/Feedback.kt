@@ -48,7 +48,7 @@ class Feedback(context: Context) {
     }
 
     fun buzz() {
-        if (soundEnabled) tone?.startTone(97, 400)
+        if (soundEnabled) tone?.startTone(ToneGenerator.TONE_CDMA_ABBR_ALERT, 400)
         vibrate(250)
     }
 
@@ -60,7 +60,7 @@ class Feedback(context: Context) {
     }
 
     fun timeUp() {
-        if (soundEnabled) tone?.startTone(93, 700)
+        if (soundEnabled) tone?.startTone(ToneGenerator.TONE_CDMA_ALERT_CALL_GUARD, 700)
         vibrate(500)
     }
 
