@@ -46,6 +46,6 @@ data class GameUiState(
         // Correct is +1, buzz is -1, and skip is -1 only with the penalty on; e.g. 3 correct, 1
         // buzz and 2 skips give 0, or 2 without the penalty.
         val skip = if (config.skipPenalty) -1 else 0
-        return turnCorrect * 1 + turnBuzzed * -1 + turnSkipped * skip
+        return turnCorrect - turnBuzzed + turnSkipped * skip
     }
 }
