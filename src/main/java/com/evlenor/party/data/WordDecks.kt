@@ -47,3 +47,7 @@ object WordDecks {
         return cards
     }
 }
+
+/** Tiny builder used by the deck files so entries stay short and consistent. */
+internal fun card(deck: Deck, guess: String, vararg taboo: String): Card =
+    Card(guess = guess, taboo = taboo.toList(), deck = deck)
