@@ -320,8 +320,7 @@ class GameViewModel(app: Application, private val savedState: SavedStateHandle) 
             // A one-card deck has to repeat, so the swap only applies above size 1.
             if (deck.size > 1 && deck.first() == lastCard) {
                 // Move it to the back so the same guess never leads twice.
-                val swap = deck.removeAt(0)
-                deck.add(swap)
+                deck.add(deck.removeAt(0))
             }
         }
         return deck[deckPointer++].also {
